@@ -6,7 +6,6 @@ import org.bukkit.Sound;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
-import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ProjectileHitEvent;
@@ -76,8 +75,7 @@ public class Events implements Listener {
         Player p = (Player) e.getEntity().getShooter();
         // Only arrows teleport the shooter, and only to the spot where the arrow landed.
         if (p.hasPermission("bow.use") && e.getEntityType() == EntityType.ARROW) {
-            Projectile pr = e.getEntity();
-            p.teleport(pr.getLocation());
+            p.teleport(e.getEntity().getLocation());
             p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 3f, 1f);
         }
     }

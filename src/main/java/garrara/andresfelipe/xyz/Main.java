@@ -1,7 +1,6 @@
 package garrara.andresfelipe.xyz;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -33,7 +32,6 @@ public class Main extends JavaPlugin {
     }
 
     public void regEvents() {
-        PluginManager pm = Bukkit.getPluginManager();
-        pm.registerEvents(new Events(), this);
+        Bukkit.getPluginManager().registerEvents(new Events(), this);
     }
 }
