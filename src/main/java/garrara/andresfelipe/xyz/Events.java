@@ -69,7 +69,7 @@ public class Events implements Listener {
     }
 
     @EventHandler
-    public void onFire(ProjectileHitEvent e) {
+    public void onProjectileHit(ProjectileHitEvent e) {
         // The shooter can be a non-player, so it is checked before the cast.
         if (!(e.getEntity().getShooter() instanceof Player)) return;
         Player p = (Player) e.getEntity().getShooter();
